@@ -1,0 +1,60 @@
+package net.mcreator.rise_of_darknessea.item;
+
+import net.mcreator.rise_of_darknessea.RiseOfDarknesseaModElements;
+import net.mcreator.rise_of_darknessea.itemgroup.RiseOfDarknessToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe item; the tagged class is picked up by the mod element system.
+ */
+@RiseOfDarknesseaModElements.ModElement.Tag
+public class EmeraldPickaxeItem extends RiseOfDarknesseaModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "emerald_pickaxe"; keep this id equal to
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("rise_of_darknessea:emerald_pickaxe")
+	public static final Item block = null;
+
+	public EmeraldPickaxeItem(RiseOfDarknesseaModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily inside the supplier; speed -2.8f gives 4 - 2.8 = 1.2 swings per second. The
+		// int 1 is added to the tier damage value.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1234;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(RiseOfDarknessToolsItemGroup.tab)) {
+		}.setRegistryName("emerald_pickaxe"));
+	}
+}
