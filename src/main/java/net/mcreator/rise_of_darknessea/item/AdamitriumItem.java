@@ -1,0 +1,21 @@
+package net.mcreator.rise_of_darknessea.item;
+
+import net.mcreator.rise_of_darknessea.RiseOfDarknesseaModElements;
+import net.mcreator.rise_of_darknessea.itemgroup.RiseOfDarknessBlocksItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RiseOfDarknesseaModElements.ModElement.Tag
+public class AdamitriumItem extends RiseOfDarknesseaModElements.ModElement {
+	@ObjectHolder("rise_of_darknessea:adamitrium")
+	public static final Item block = null;
+
+	public AdamitriumItem(RiseOfDarknesseaModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RiseOfDarknessBlocksItemGroup.tab)).setRegistryName("adamitrium"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.rise_of_darknessea.itemgroup;
+
+import net.mcreator.rise_of_darknessea.RiseOfDarknesseaModElements;
+import net.mcreator.rise_of_darknessea.item.EmeraldAxeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@RiseOfDarknesseaModElements.ModElement.Tag
+public class RiseOfDarknessBlocksItemGroup extends RiseOfDarknesseaModElements.ModElement {
+	public static ItemGroup tab;
+
+	public RiseOfDarknessBlocksItemGroup(RiseOfDarknesseaModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabrise_of_darkness_blocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(EmeraldAxeItem.block, (int) (1));
+			}
+		};
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.rise_of_darknessea.itemgroup;
+
+import net.mcreator.rise_of_darknessea.RiseOfDarknesseaModElements;
+import net.mcreator.rise_of_darknessea.item.EmeraldSwordItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@RiseOfDarknesseaModElements.ModElement.Tag
+public class RiseOfDarknessWeaponsItemGroup extends RiseOfDarknesseaModElements.ModElement {
+	public static ItemGroup tab;
+
+	public RiseOfDarknessWeaponsItemGroup(RiseOfDarknesseaModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabrise_of_darkness_weapons") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(EmeraldSwordItem.block, (int) (1));
+			}
+		};
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game, Minecraft 1.15.2: only the members that the mod calls, done plainly.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the loader, Forge 31: only the members that the mod calls, done plainly.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the loader, Forge 31: only the members that the mod calls, done plainly.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
