@@ -39,6 +39,9 @@ public class ModLoader {
 
 	public static void loadMods() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			URI uri = url.toURI();
 			if (uri.getScheme().equals("jar"))
@@ -60,15 +63,12 @@ public class ModLoader {
 			context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-					fillStaticFinal(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()));
+					fillStaticFinal(unsafe, Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()));
 		}
 	}
 
 	/** Reflection cannot set a static final field; Unsafe can, once its class is initialised. */
-	private static void fillStaticFinal(Field field) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillStaticFinal(Unsafe unsafe, Field field) {
 		Object entry = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 	}
