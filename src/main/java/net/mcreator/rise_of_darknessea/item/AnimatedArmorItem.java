@@ -58,15 +58,15 @@ public class AnimatedArmorItem extends RiseOfDarknesseaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-					// The equip sound is looked up by name; if that name is not registered, the
-					// lookup returns the registry default.
-					return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// The equip sound is looked up by name; if that name is not registered, the
+				// lookup returns the registry default.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is read when the ingredient is built, so AmetistItem.block must already be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AmetistItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetistItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class AnimatedHoeItem extends RiseOfDarknesseaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AmetistItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AmetistItem.block, 1));
 					}
 				}, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 			}

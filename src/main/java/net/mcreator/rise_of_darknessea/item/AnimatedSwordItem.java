@@ -44,7 +44,7 @@ public class AnimatedSwordItem extends RiseOfDarknesseaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other Animated tools, the sword is repaired with AdamitriumItem
 				// instead of AmetistItem.
-				return Ingredient.func_193369_a(new ItemStack(AdamitriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamitriumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("animated_sword"));

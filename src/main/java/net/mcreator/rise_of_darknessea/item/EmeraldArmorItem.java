@@ -51,14 +51,14 @@ public class EmeraldArmorItem extends RiseOfDarknesseaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-					// If the name is not registered, the registry lookup falls back to its default
-					// sound.
-					return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				// If the name is not registered, the registry lookup falls back to its default
+				// sound.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Items.field_151166_bC is the repair item for anvil repairs of this set.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

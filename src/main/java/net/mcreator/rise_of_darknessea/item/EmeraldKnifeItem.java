@@ -52,9 +52,9 @@ public class EmeraldKnifeItem extends RiseOfDarknesseaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
-		}, (int) 3, -2.2f, new Item.Properties().func_200916_a(RiseOfDarknessWeaponsItemGroup.tab)) {
+		}, 3, -2.2f, new Item.Properties().func_200916_a(RiseOfDarknessWeaponsItemGroup.tab)) {
 		}.setRegistryName("emerald_knife"));
 	}
 }

@@ -52,7 +52,7 @@ public class EmeraldShovelItem extends RiseOfDarknesseaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(RiseOfDarknessToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_shovel"));

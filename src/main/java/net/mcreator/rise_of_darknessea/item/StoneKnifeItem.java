@@ -50,9 +50,9 @@ public class StoneKnifeItem extends RiseOfDarknesseaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads another element's injected field when the supplier runs; if that item is
 				// not yet registered, the field is still null.
-				return Ingredient.func_193369_a(new ItemStack(CobblestoneFragmentRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobblestoneFragmentRockItem.block, 1));
 			}
-		}, (int) 3, -2.2f, new Item.Properties().func_200916_a(RiseOfDarknessWeaponsItemGroup.tab)) {
+		}, 3, -2.2f, new Item.Properties().func_200916_a(RiseOfDarknessWeaponsItemGroup.tab)) {
 		}.setRegistryName("stone_knife"));
 	}
 }
