@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -31,7 +30,7 @@ public class Main {
 		World[] worlds = {new ServerWorld(), new World() {
 		}};
 		for (World world : worlds) {
-			Object result = hammer.func_195939_a(new ItemUseContext(world, pos, player, Direction.UP, stack));
+			Object result = hammer.func_195939_a(new ItemUseContext(world, pos));
 			System.out.print("war hammer right-clicked on block 12 64 -30 of a " + (world instanceof ServerWorld ? "server" : "client") + " world: " + result + ", lightning bolts:");
 			world.globalEntities.forEach(bolt -> System.out.print(" at " + bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v));
 			System.out.println(world.globalEntities.isEmpty() ? " none" : "");

@@ -54,7 +54,6 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -118,8 +117,8 @@ class RiseOfDarknesseaModTest {
 		ServerWorld server = new ServerWorld();
 		World client = new World() {
 		};
-		assertEquals(ActionResultType.PASS, hammer.func_195939_a(new ItemUseContext(server, pos, player, Direction.UP, stack)));
-		assertEquals(ActionResultType.PASS, hammer.func_195939_a(new ItemUseContext(client, pos, player, Direction.UP, stack)));
+		assertEquals(ActionResultType.PASS, hammer.func_195939_a(new ItemUseContext(server, pos)));
+		assertEquals(ActionResultType.PASS, hammer.func_195939_a(new ItemUseContext(client, pos)));
 		Entity bolt = Iterables.getOnlyElement(server.globalEntities);
 		assertEquals(3, bolt.field_70165_t);
 		assertEquals(64, bolt.field_70163_u);

@@ -43,11 +43,6 @@ public class AdamitriumWarHammerItem extends RiseOfDarknesseaModElements.ModElem
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				// These getter results are discarded; the calls have no effect on what is passed
-				// to the procedure.
-				context.func_195999_j();
-				context.func_196000_l();
-				context.func_195996_i();
 				{
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();

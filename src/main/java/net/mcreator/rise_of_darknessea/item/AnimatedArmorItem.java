@@ -94,14 +94,9 @@ public class AnimatedArmorItem extends RiseOfDarknesseaModElements.ModElement {
 			// Only the chestplate runs the tick procedure, and it does so every tick while a
 			// player wears it.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These coordinates are computed but never passed on; the procedure receives only
-				// the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					AnimatedArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				AnimatedArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("animated_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RiseOfDarknessWeaponsItemGroup.tab)) {
