@@ -20,8 +20,8 @@ public class RiseOfDarknesseaModElements {
 
 	public RiseOfDarknesseaModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
-		ModFileScanData modFileInfo = ModList.get().getModFileById("rise_of_darknessea").getFile().getScanResult();
-		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+		ModFileScanData scanData = ModList.get().getModFileById("rise_of_darknessea").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 				elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));

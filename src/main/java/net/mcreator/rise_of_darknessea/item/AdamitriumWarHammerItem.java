@@ -49,12 +49,12 @@ public class AdamitriumWarHammerItem extends RiseOfDarknesseaModElements.ModElem
 					int z = pos.func_177952_p();
 					// The procedure looks up its inputs by these exact string keys, so renaming a
 					// key breaks the lookup.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					AdamitriumWarHammerRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					AdamitriumWarHammerRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

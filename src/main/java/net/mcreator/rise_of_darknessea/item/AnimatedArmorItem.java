@@ -94,9 +94,9 @@ public class AnimatedArmorItem extends RiseOfDarknesseaModElements.ModElement {
 			// Only the chestplate runs the tick procedure, and it does so every tick while a
 			// player wears it.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				AnimatedArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				AnimatedArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("animated_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RiseOfDarknessWeaponsItemGroup.tab)) {
