@@ -95,22 +95,22 @@ class RiseOfDarknesseaModTest {
 
 	@Test
 	void itemsSitInTheTabsTheirCodeNames() {
-		assertSame(RiseOfDarknessWeaponsItemGroup.tab, AdamitriumWarHammerItem.block.func_77640_w());
-		assertSame(RiseOfDarknessWeaponsItemGroup.tab, StoneKnifeItem.block.func_77640_w());
-		assertSame(RiseOfDarknessBlocksItemGroup.tab, EmeraldAxeItem.block.func_77640_w());
-		assertSame(RiseOfDarknessBlocksItemGroup.tab, AmetistItem.block.func_77640_w());
-		assertSame(RiseOfDarknessToolsItemGroup.tab, EmeraldHoeItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78040_i, AnimatedPickaxeItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78037_j, AnimatedSwordItem.block.func_77640_w());
+		assertSame(RiseOfDarknessWeaponsItemGroup.tab, AdamitriumWarHammerItem.item.func_77640_w());
+		assertSame(RiseOfDarknessWeaponsItemGroup.tab, StoneKnifeItem.item.func_77640_w());
+		assertSame(RiseOfDarknessBlocksItemGroup.tab, EmeraldAxeItem.item.func_77640_w());
+		assertSame(RiseOfDarknessBlocksItemGroup.tab, AmetistItem.item.func_77640_w());
+		assertSame(RiseOfDarknessToolsItemGroup.tab, EmeraldHoeItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, AnimatedPickaxeItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78037_j, AnimatedSwordItem.item.func_77640_w());
 		assertEquals("tabrise_of_darkness_weapons", RiseOfDarknessWeaponsItemGroup.tab.func_78013_b());
-		assertSame(EmeraldSwordItem.block, RiseOfDarknessWeaponsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(EmeraldAxeItem.block, RiseOfDarknessBlocksItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(EmeraldPickaxeItem.block, RiseOfDarknessToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EmeraldSwordItem.item, RiseOfDarknessWeaponsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EmeraldAxeItem.item, RiseOfDarknessBlocksItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EmeraldPickaxeItem.item, RiseOfDarknessToolsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void warHammerStrikesServerBlocksWithLightningGlintsHitsHardAndWears() {
-		Item hammer = AdamitriumWarHammerItem.block;
+		Item hammer = AdamitriumWarHammerItem.item;
 		ItemStack stack = new ItemStack(hammer, 1);
 		PlayerEntity player = new PlayerEntity();
 		BlockPos pos = new BlockPos(3, 64, -7);
@@ -170,11 +170,11 @@ class RiseOfDarknesseaModTest {
 
 	@Test
 	void eachToolRepairsWithItsMaterial() {
-		assertRepairsOnlyWith(AmetistItem.block, AnimatedAxeItem.block, AnimatedHoeItem.block, AnimatedPickaxeItem.block);
-		assertRepairsOnlyWith(AdamitriumItem.block, AnimatedSwordItem.block);
-		assertRepairsOnlyWith(null, AnimatedShovelItem.block);
-		assertRepairsOnlyWith(Items.field_151166_bC, EmeraldAxeItem.block, EmeraldHoeItem.block, EmeraldKnifeItem.block, EmeraldPickaxeItem.block, EmeraldShovelItem.block, EmeraldSwordItem.block);
-		assertRepairsOnlyWith(CobblestoneFragmentRockItem.block, StoneKnifeItem.block);
+		assertRepairsOnlyWith(AmetistItem.item, AnimatedAxeItem.item, AnimatedHoeItem.item, AnimatedPickaxeItem.item);
+		assertRepairsOnlyWith(AdamitriumItem.item, AnimatedSwordItem.item);
+		assertRepairsOnlyWith(null, AnimatedShovelItem.item);
+		assertRepairsOnlyWith(Items.field_151166_bC, EmeraldAxeItem.item, EmeraldHoeItem.item, EmeraldKnifeItem.item, EmeraldPickaxeItem.item, EmeraldShovelItem.item, EmeraldSwordItem.item);
+		assertRepairsOnlyWith(CobblestoneFragmentRockItem.item, StoneKnifeItem.item);
 	}
 
 	private static double amount(Collection<AttributeModifier> modifiers) {
@@ -182,7 +182,7 @@ class RiseOfDarknesseaModTest {
 	}
 
 	private static void assertRepairsOnlyWith(Item material, Item... items) {
-		Item[] materials = {AmetistItem.block, AdamitriumItem.block, CobblestoneFragmentRockItem.block, Items.field_151166_bC};
+		Item[] materials = {AmetistItem.item, AdamitriumItem.item, CobblestoneFragmentRockItem.item, Items.field_151166_bC};
 		for (Item item : items)
 			for (Item candidate : materials)
 				assertEquals(candidate == material, item.func_82789_a(new ItemStack(item, 1), new ItemStack(candidate, 1)), item.getRegistryName() + " with " + candidate.getRegistryName());

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiseOfDarknesseaModElements.ModElement.Tag
 public class AdamitriumItem extends RiseOfDarknesseaModElements.ModElement {
 	@ObjectHolder("rise_of_darknessea:adamitrium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamitriumItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 45);

@@ -27,7 +27,7 @@ public class AdamitriumWarHammerItem extends RiseOfDarknesseaModElements.ModElem
 	 * then and must not be read during construction.
 	 */
 	@ObjectHolder("rise_of_darknessea:adamitrium_war_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamitriumWarHammerItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 68);

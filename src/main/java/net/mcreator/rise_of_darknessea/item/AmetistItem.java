@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiseOfDarknesseaModElements.ModElement.Tag
 public class AmetistItem extends RiseOfDarknesseaModElements.ModElement {
 	@ObjectHolder("rise_of_darknessea:ametist")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmetistItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 44);

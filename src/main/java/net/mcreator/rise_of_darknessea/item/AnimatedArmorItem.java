@@ -64,9 +64,9 @@ public class AnimatedArmorItem extends RiseOfDarknesseaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This is read when the ingredient is built, so AmetistItem.block must already be
+				// This is read when the ingredient is built, so AmetistItem.item must already be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AmetistItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmetistItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiseOfDarknesseaModElements.ModElement.Tag
 public class AnimatedAxeItem extends RiseOfDarknesseaModElements.ModElement {
 	@ObjectHolder("rise_of_darknessea:animated_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnimatedAxeItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 59);
@@ -46,12 +46,12 @@ public class AnimatedAxeItem extends RiseOfDarknesseaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AmetistItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AmetistItem.item, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 			}
 		}
-		// The supplier defers construction until registry time, so AmetistItem.block can be
+		// The supplier defers construction until registry time, so AmetistItem.item can be
 		// resolved first.
 		elements.items.add(() -> new AxeItemCustom().setRegistryName("animated_axe"));
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiseOfDarknesseaModElements.ModElement.Tag
 public class AnimatedHoeItem extends RiseOfDarknesseaModElements.ModElement {
 	@ObjectHolder("rise_of_darknessea:animated_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnimatedHoeItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 62);
@@ -47,7 +47,7 @@ public class AnimatedHoeItem extends RiseOfDarknesseaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AmetistItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AmetistItem.item, 1));
 					}
 				}, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
 			}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiseOfDarknesseaModElements.ModElement.Tag
 public class AnimatedPickaxeItem extends RiseOfDarknesseaModElements.ModElement {
 	@ObjectHolder("rise_of_darknessea:animated_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnimatedPickaxeItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 58);
@@ -42,7 +42,7 @@ public class AnimatedPickaxeItem extends RiseOfDarknesseaModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmetistItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmetistItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("animated_pickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiseOfDarknesseaModElements.ModElement.Tag
 public class AnimatedShovelItem extends RiseOfDarknesseaModElements.ModElement {
 	@ObjectHolder("rise_of_darknessea:animated_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnimatedShovelItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 61);

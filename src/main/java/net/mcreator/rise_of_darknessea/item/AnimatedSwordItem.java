@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiseOfDarknesseaModElements.ModElement.Tag
 public class AnimatedSwordItem extends RiseOfDarknesseaModElements.ModElement {
 	@ObjectHolder("rise_of_darknessea:animated_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnimatedSwordItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 60);
@@ -44,7 +44,7 @@ public class AnimatedSwordItem extends RiseOfDarknesseaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other Animated tools, the sword is repaired with AdamitriumItem
 				// instead of AmetistItem.
-				return Ingredient.func_193369_a(new ItemStack(AdamitriumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AdamitriumItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("animated_sword"));

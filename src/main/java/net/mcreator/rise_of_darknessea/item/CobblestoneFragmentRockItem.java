@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RiseOfDarknesseaModElements.ModElement.Tag
 public class CobblestoneFragmentRockItem extends RiseOfDarknesseaModElements.ModElement {
 	@ObjectHolder("rise_of_darknessea:cobblestone_fragment_rock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobblestoneFragmentRockItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 42);

@@ -21,7 +21,7 @@ public class EmeraldAxeItem extends RiseOfDarknesseaModElements.ModElement {
 	 * reading it earlier yields null.
 	 */
 	@ObjectHolder("rise_of_darknessea:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 33);

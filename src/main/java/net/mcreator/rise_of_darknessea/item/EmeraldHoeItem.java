@@ -20,7 +20,7 @@ public class EmeraldHoeItem extends RiseOfDarknesseaModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("rise_of_darknessea:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 36);

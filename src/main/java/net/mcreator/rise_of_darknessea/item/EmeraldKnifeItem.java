@@ -20,7 +20,7 @@ public class EmeraldKnifeItem extends RiseOfDarknesseaModElements.ModElement {
 	 * equal.
 	 */
 	@ObjectHolder("rise_of_darknessea:emerald_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldKnifeItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 26);

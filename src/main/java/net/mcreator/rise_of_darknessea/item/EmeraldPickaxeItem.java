@@ -20,7 +20,7 @@ public class EmeraldPickaxeItem extends RiseOfDarknesseaModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("rise_of_darknessea:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 32);

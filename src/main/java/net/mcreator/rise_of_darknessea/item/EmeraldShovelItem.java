@@ -20,7 +20,7 @@ public class EmeraldShovelItem extends RiseOfDarknesseaModElements.ModElement {
 	 * setRegistryName must match or the field stays null.
 	 */
 	@ObjectHolder("rise_of_darknessea:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 35);

@@ -20,7 +20,7 @@ public class EmeraldSwordItem extends RiseOfDarknesseaModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("rise_of_darknessea:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 34);

@@ -18,7 +18,7 @@ public class StoneKnifeItem extends RiseOfDarknesseaModElements.ModElement {
 	 * Null until Forge injects the item registered as "stone_knife"; the ids must match.
 	 */
 	@ObjectHolder("rise_of_darknessea:stone_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneKnifeItem(RiseOfDarknesseaModElements instance) {
 		super(instance, 43);
@@ -50,7 +50,7 @@ public class StoneKnifeItem extends RiseOfDarknesseaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads another element's injected field when the supplier runs; if that item is
 				// not yet registered, the field is still null.
-				return Ingredient.func_193369_a(new ItemStack(CobblestoneFragmentRockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobblestoneFragmentRockItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(RiseOfDarknessWeaponsItemGroup.tab)) {
 		}.setRegistryName("stone_knife"));

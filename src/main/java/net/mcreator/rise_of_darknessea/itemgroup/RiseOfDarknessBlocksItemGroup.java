@@ -21,7 +21,7 @@ public class RiseOfDarknessBlocksItemGroup extends RiseOfDarknesseaModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldAxeItem.block, 1);
+				return new ItemStack(EmeraldAxeItem.item, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class RiseOfDarknessToolsItemGroup extends RiseOfDarknesseaModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldPickaxeItem.block, 1);
+				return new ItemStack(EmeraldPickaxeItem.item, 1);
 			}
 		};
 	}

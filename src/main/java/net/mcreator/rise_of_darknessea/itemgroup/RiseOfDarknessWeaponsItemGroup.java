@@ -21,7 +21,7 @@ public class RiseOfDarknessWeaponsItemGroup extends RiseOfDarknesseaModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldSwordItem.block, 1);
+				return new ItemStack(EmeraldSwordItem.item, 1);
 			}
 		};
 	}
