@@ -21,8 +21,8 @@ public class AnimatedShovelItem extends RiseOfDarknesseaModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				// The shovel's durability of 3072 is lower than the 3568 of the other Animated
-				// tools.
+				// The shovel's durability of 3072 is lower than the 3568 of the Animated axe, hoe
+				// and pickaxe.
 				return 3072;
 			}
 

@@ -74,8 +74,7 @@ public class EmeraldArmorItem extends RiseOfDarknesseaModElements.ModElement {
 		// All four pieces share one material instance, so changing it affects the whole set.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RiseOfDarknessWeaponsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// Only the leggings read animated layer 2's counterpart here, emerald_layer_2; all
-				// other slots read emerald_layer_1.
+				// Only the leggings read emerald_layer_2; all other slots read emerald_layer_1.
 				return "rise_of_darknessea:textures/models/armor/" + "emerald_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emerald_armorhelmet"));
